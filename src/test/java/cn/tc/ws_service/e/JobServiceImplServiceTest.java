@@ -12,10 +12,12 @@ import java.net.URL;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceFeature;
 import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.After;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class JobServiceImplServiceTest {
@@ -23,7 +25,7 @@ public class JobServiceImplServiceTest {
     private Endpoint endpoint;
 
     /** Publishes the stand-in on a free loopback port and returns its port through the library. */
-    private JobServiceImpl portFor(String job, javax.xml.ws.WebServiceFeature... features) throws Exception {
+    private JobServiceImpl portFor(String job, WebServiceFeature... features) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -78,7 +80,7 @@ public class JobServiceImplServiceTest {
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
                 .marshal(factory.createGetJobResponse(response), result);
 
-        Element root = ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals("http://e.WS_Service.tc.cn/", root.getNamespaceURI());
         assertEquals("getJobResponse", root.getLocalName());
         Element child = (Element) root.getFirstChild();
