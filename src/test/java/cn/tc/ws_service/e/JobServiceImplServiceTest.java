@@ -67,7 +67,7 @@ public class JobServiceImplServiceTest {
     }
 
     @Test
-    public void portWithAddressingSendsTheActions() throws Exception {
+    public void portBuiltWithAddressingFeatureCallsTheService() throws Exception {
         assertEquals("Ship it", portFor("Ship it", new AddressingFeature()).getJob());
     }
 
